@@ -59,7 +59,7 @@ fun Activity.showAiTxtCreationDialog(listener: (txt: String, size: Int) -> Unit)
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogAiTxtCreationBinding>(
         LayoutInflater.from(this),
-        R.layout.m0, null, false
+        R.layout.dialog_ai_txt_creation, null, false
     )
 
     binding?.run {
@@ -125,7 +125,7 @@ fun Activity.showChanVideoChooseDialog(listener: (state: Boolean) -> Unit) {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogChanVideoChooseBinding>(
         LayoutInflater.from(this),
-        R.layout.r0, null, false
+        R.layout.dialog_chan_video_choose, null, false
     )
     binding?.run {
         a.setOnClickListener {
@@ -163,7 +163,7 @@ fun Activity.showCoinTipsDialog(listener: (state: Boolean) -> Unit) {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogCoinTipsBinding>(
         LayoutInflater.from(this),
-        R.layout.t0, null, false
+        R.layout.dialog_coin_tips, null, false
     )
     binding?.run {
         a.setOnClickListener {
@@ -201,7 +201,7 @@ fun Activity.showCommonDialog(
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowPrivacyDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.O2, null, false
+        R.layout.show_privacy_dialog, null, false
     )
     binding?.run {
         b.highlightColor = Color.TRANSPARENT
@@ -239,7 +239,7 @@ fun Activity.showInputNameDialog(name: String, listener: (txt: String) -> Unit) 
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogInputNameBinding>(
         LayoutInflater.from(this),
-        R.layout.w0, null, false
+        R.layout.dialog_input_name, null, false
     )
     binding?.run {
         a.setText(name)
@@ -276,7 +276,7 @@ fun Activity.showPicSelTipDialog(listener: (state: Boolean) -> Unit): AlertDialo
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogPicSelectTipBinding>(
         LayoutInflater.from(this),
-        R.layout.x0, null, false
+        R.layout.dialog_pic_select_tip, null, false
     )
     binding?.run {
         // Dismiss runs before the listener, so the caller can open a picker without this sheet on
@@ -322,7 +322,7 @@ fun Activity.showPrivacyDialog(
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowPrivacyDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.O2, null, false
+        R.layout.show_privacy_dialog, null, false
     )
     binding?.run {
         b.highlightColor = Color.TRANSPARENT
@@ -374,7 +374,7 @@ fun Activity.showPrivacyOutDialog(listener: (state: String) -> Unit) {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowPrivacyOutDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.P2, null, false
+        R.layout.show_privacy_out_dialog, null, false
     )
     binding?.run {
         // Only the c button reports "cancel"; a closes without calling the listener.
@@ -406,7 +406,7 @@ fun Activity.showServiceGuideDialog(listener: (state: Boolean) -> Unit) {
     val dialog = AlertDialog.Builder(this).create()
     val binding = DataBindingUtil.inflate<DialogServiceGuideBinding>(
         LayoutInflater.from(this),
-        R.layout.B0, null, false
+        R.layout.dialog_service_guide, null, false
     )
     binding?.run {
 
@@ -461,7 +461,7 @@ fun FragmentActivity.showSpecialVipGuideDialog(listener: (state: Boolean) -> Uni
         val binding = DataBindingUtil.inflate<DialogVipGuideBinding>(
             LayoutInflater.from(
                 this
-            ), R.layout.H0, null, false
+            ), R.layout.dialog_vip_guide, null, false
         )
         binding?.run {
             Glide.with(b.context).load(
@@ -510,7 +510,7 @@ fun Activity.showTipsDialog(
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowPrivacyDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.O2, null, false
+        R.layout.show_privacy_dialog, null, false
     )
 
     binding?.run {
@@ -551,7 +551,7 @@ fun Activity.showUpgradeDialog(upgradeBean: UpgradeBean) {
     val dialog = android.app.AlertDialog.Builder(this).create()
     val binding = DataBindingUtil.inflate<ShowUpgradeDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.Q2, null, false
+        R.layout.show_upgrade_dialog, null, false
     )
     binding?.run {
         f.setOnClickListener {
@@ -600,7 +600,7 @@ fun Activity.showUploadLoading(time: Int, size: Int): AlertDialog {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogUploadLoadingBinding>(
         LayoutInflater.from(this),
-        R.layout.C0, null, false
+        R.layout.dialog_upload_loading, null, false
     )
     binding?.run {
         loge("time=" + time + " size=" + size)
@@ -644,7 +644,7 @@ fun Activity.showVideoMoreDialog(
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogVideoMoreBinding>(
         LayoutInflater.from(this),
-        R.layout.E0, null, false
+        R.layout.dialog_video_more, null, false
     )
     binding?.run {
         h.text = bean.title
@@ -705,7 +705,7 @@ fun Activity.showVideoTitleDialog(
 ) {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<DialogVideoTitleBinding>(
-        LayoutInflater.from(this), R.layout.F0, null, false
+        LayoutInflater.from(this), R.layout.dialog_video_title, null, false
     )
     binding?.run {
         d_3.text = title
@@ -748,7 +748,7 @@ fun Activity.showVipAgreeDialog(
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowPrivacyDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.O2, null, false
+        R.layout.show_privacy_dialog, null, false
     )
     binding?.run {
         d_3.text = "开通会员"
@@ -784,7 +784,7 @@ fun Activity.showVipAnimeDialog(goods: Triple<Int, Int, String>, listener: (stat
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowVipAnimeDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.R2, null, false
+        R.layout.show_vip_anime_dialog, null, false
     )
     oldSendTd("Guide_Paid_Display")
     binding?.run {
@@ -887,7 +887,7 @@ fun FragmentActivity.showVipGuideDialog(specialVip: Boolean = false, listener: (
             val binding = DataBindingUtil.inflate<DialogVipGuideBinding>(
                 LayoutInflater.from(
                     this
-                ), R.layout.H0, null, false
+                ), R.layout.dialog_vip_guide, null, false
             )
             binding?.run {
                 // The r image is used when the user is a coin VIP or specialVip is set; otherwise
@@ -942,7 +942,7 @@ fun Activity.showVipGuideDialog(specialVip: Int, listener: (state: Int) -> Unit)
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val binding = DataBindingUtil.inflate<ShowVipGuideDialogBinding>(
         LayoutInflater.from(this),
-        R.layout.S2, null, false
+        R.layout.show_vip_guide_dialog, null, false
     )
     binding?.run {
         // When specialVip is 1 the images are D for coin VIP and C otherwise. Any other value

@@ -113,7 +113,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
                     sendEventTagTd("_支付成功")
 
                     showCommonDialog(
-                        this, SpannableString("会员订购成功"), "查看订购信息", "前往体验"
+                        SpannableString("会员订购成功"), "查看订购信息", "前往体验"
                     ) { confirm ->
                         if (confirm) {
                             if (!isLogin()) {
@@ -251,6 +251,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
             // Clears the last WeChat order so a redelivered value cannot relaunch it; the wxPay
             // observer ignores null.
             mViewModel.wxPay.value = null
+            wxPayTradeNo = it.tradeNo ?: ""
             // payV2 blocks until the Alipay flow returns, so it runs on the IO dispatcher.
             lifecycleScope.launch(Dispatchers.IO) {
                 val payTask = PayTask(this@VipVideoActivity)
@@ -610,7 +611,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
                     .appendText("《免责声明》", color = "#FF5EC6FD") {
                         toPrivacy(4)
                     }.build()
-                showVipAgreeDialog(this@VipVideoActivity, text) {
+                showVipAgreeDialog(text) {
                     if (it) {
                         mBinding.b.isSelected = true
                         if (mViewModel.selGoods.get() == null) {
@@ -636,7 +637,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
                 ) {
                     toPrivacy(3)
                 }.build()
-            showVipAgreeDialog(this@VipVideoActivity, text) {
+            showVipAgreeDialog(text) {
                 if (it) {
                     mBinding.b.isSelected = true
                     sendTalkingDataEvent("会员页面_点击立即开通")
