@@ -11,12 +11,14 @@ import org.robolectric.shadows.ShadowDialog
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
 }
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Lets [millis] of the main looper's time pass. */
 fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -26,5 +28,5 @@ fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 /** Taps the view [id] of this dialog. */
 fun Dialog.tap(id: Int) {
     findViewById<View>(id).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
 }
