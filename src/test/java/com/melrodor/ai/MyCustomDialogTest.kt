@@ -246,11 +246,14 @@ class MyCustomDialogTest {
         MMKVUtils.encode("channel", "xlj")
         activity.showVipGuideDialog { reported += it }
         latestDialog().tap(R.id.b)
-        assertTrue(shownFragment("CdkDialog") is CdkDialog)
+        (shownFragment("CdkDialog") as CdkDialog).dialog!!.tap(R.id.a)
+        assertNull(shownFragment("CdkDialog"))
         activity.showSpecialVipGuideDialog { reported += it }
         latestDialog().tap(R.id.a)
         MMKVUtils.encode("isCdkChannel", true)
         activity.showVipGuideDialog { reported += it }
+        (shownFragment("WxDialog") as WxDialog).dialog!!.tap(R.id.a)
+        assertNull(shownFragment("WxDialog"))
         activity.showSpecialVipGuideDialog { reported += it }
         assertTrue(shownFragment("WxDialog") is WxDialog)
         assertEquals(listOf(true, false), reported)

@@ -46,6 +46,7 @@ class VipVideoActivityTest {
         MMKVUtils.encode("baseUrl", server.baseUrl)
         PayTask.answer = null
         OpenAuthTask.answer = null
+        OpenAuthTask.lastParams = null
     }
 
     @After
@@ -111,6 +112,17 @@ class VipVideoActivityTest {
         assertEquals(listOf(1, 2), open().mVipAdapter.currentList.map { it.id })
         MMKVUtils.encode("isLightApp", true)
         assertTrue(open().isFinishing)
+    }
+
+    @Test
+    fun aFailedRequestShowsItsMessage() {
+        MMKVUtils.encode("userId", "nobody")
+        val activity = open()
+        activity.mViewModel.requestMyInfo()
+        idleUntilToast("请先登录")
+        server.stop()
+        activity.mViewModel.getGoodsDatas()
+        idleUntil { ShadowToast.getTextOfLatestToast().startsWith("网络错误") }
     }
 
     @Test

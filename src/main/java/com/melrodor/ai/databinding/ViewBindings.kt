@@ -17,12 +17,6 @@ abstract class DialogAiTxtCreationBinding(component: DataBindingComponent?, root
 
 class DialogAiTxtCreationBindingImpl(component: DataBindingComponent?, root: View) : DialogAiTxtCreationBinding(component, root)
 
-abstract class DialogCdkBinding(component: DataBindingComponent?, root: View) : RootBinding(component, root) {
-    @JvmField val a: TextView = root.findViewById(R.id.a)
-}
-
-class DialogCdkBindingImpl(component: DataBindingComponent?, root: View) : DialogCdkBinding(component, root)
-
 abstract class DialogChanVideoChooseBinding(component: DataBindingComponent?, root: View) : RootBinding(component, root) {
     @JvmField val a: TextView = root.findViewById(R.id.a)
     @JvmField val b: TextView = root.findViewById(R.id.b)
@@ -103,12 +97,6 @@ abstract class DialogVipGuideBinding(component: DataBindingComponent?, root: Vie
 }
 
 class DialogVipGuideBindingImpl(component: DataBindingComponent?, root: View) : DialogVipGuideBinding(component, root)
-
-abstract class DialogWxBinding(component: DataBindingComponent?, root: View) : RootBinding(component, root) {
-    @JvmField val a: TextView = root.findViewById(R.id.a)
-}
-
-class DialogWxBindingImpl(component: DataBindingComponent?, root: View) : DialogWxBinding(component, root)
 
 abstract class ItemVipCommentBinding(component: DataBindingComponent?, root: View) : RootBinding(component, root) {
     @JvmField val a: TextView = root.findViewById(R.id.a)

@@ -5,13 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.melrodor.ai.R
-import com.melrodor.ai.databinding.DialogCdkBinding
 import com.melrodor.ai.databinding.DialogVipBinding
-import com.melrodor.ai.databinding.DialogWxBinding
 import com.qslx.basal.model.GoodsDataState
 
 /** The retention dialog: shows the per-day price; closing reports "cancel", paying "pay", with no goods. */
@@ -37,22 +36,17 @@ class VipDialog(
     fun show(manager: FragmentManager) = show(manager, "VipDialog")
 }
 
-class CdkDialog(activity: FragmentActivity) : DialogFragment() {
+/** A dialog of [layout] that its view a closes. */
+abstract class ClosableDialog(private val layout: Int) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<DialogCdkBinding>(inflater, R.layout.dialog_cdk, container, false)
-        binding.a.setOnClickListener { dismiss() }
-        return binding.root
+        val root = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false).root
+        root.findViewById<View>(R.id.a).setOnClickListener { dismiss() }
+        return root
     }
 
-    fun show(manager: FragmentManager) = show(manager, "CdkDialog")
+    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
 }
 
-class WxDialog(activity: FragmentActivity) : DialogFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<DialogWxBinding>(inflater, R.layout.dialog_wx, container, false)
-        binding.a.setOnClickListener { dismiss() }
-        return binding.root
-    }
+class CdkDialog(activity: FragmentActivity) : ClosableDialog(R.layout.dialog_cdk)
 
-    fun show(manager: FragmentManager) = show(manager, "WxDialog")
-}
+class WxDialog(activity: FragmentActivity) : ClosableDialog(R.layout.dialog_wx)
