@@ -251,6 +251,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
             // Clears the last WeChat order so a redelivered value cannot relaunch it; the wxPay
             // observer ignores null.
             mViewModel.wxPay.value = null
+            // The Alipay order's trade number, which the 9000 path submits.
             wxPayTradeNo = it.tradeNo ?: ""
             // payV2 blocks until the Alipay flow returns, so it runs on the IO dispatcher.
             lifecycleScope.launch(Dispatchers.IO) {
