@@ -78,6 +78,12 @@ class VipVideoActivityTest {
 
     private fun VipVideoActivity.started(): Intent? = shadowOf(this).nextStartedActivity
 
+    /** The retention dialog, once back has shown it. */
+    private fun VipVideoActivity.retentionDialog(): android.app.Dialog {
+        idleUntil { supportFragmentManager.findFragmentByTag("VipDialog") != null }
+        return (supportFragmentManager.findFragmentByTag("VipDialog") as DialogFragment).dialog!!
+    }
+
     private fun idleUntilToast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
@@ -247,8 +253,7 @@ class VipVideoActivityTest {
     fun backOffersTheRetentionDialogOnce() {
         val activity = open()
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("VipDialog") != null }
-        val dialog = (activity.supportFragmentManager.findFragmentByTag("VipDialog") as DialogFragment).dialog!!
+        val dialog = activity.retentionDialog()
         assertEquals("低至0.05元/天", dialog.findViewById<android.widget.TextView>(R.id.b).text.toString())
         dialog.tap(R.id.a)
         assertTrue(activity.displayedDialog && activity.isFinishing)
@@ -256,20 +261,20 @@ class VipVideoActivityTest {
 
         val fromSplash = open(Intent().putExtra("fromSplash", true))
         fromSplash.mBinding.a.performClick()
-        idleUntil { fromSplash.supportFragmentManager.findFragmentByTag("VipDialog") != null }
+        fromSplash.retentionDialog()
         latestDialog().tap(R.id.a)
         assertEquals(LoginActivity::class.java.name, fromSplash.started()!!.component!!.className)
 
         login()
         val loggedIn = open(Intent().putExtra("fromSplash", true))
         loggedIn.mBinding.a.performClick()
-        idleUntil { loggedIn.supportFragmentManager.findFragmentByTag("VipDialog") != null }
+        loggedIn.retentionDialog()
         latestDialog().tap(R.id.a)
         assertEquals(MainActivity::class.java.name, loggedIn.started()!!.component!!.className)
 
         val paying = open()
         paying.mBinding.a.performClick()
-        idleUntil { paying.supportFragmentManager.findFragmentByTag("VipDialog") != null }
+        paying.retentionDialog()
         latestDialog().tap(R.id.c)
         assertEquals("开通会员", latestDialog().findViewById<android.widget.TextView>(R.id.d_3).text.toString())
     }
