@@ -75,6 +75,9 @@ class MyCustomDialogTest {
         type(R.id.b, "2001")
         dialog.tap(R.id.e)
         assertEquals("文案字数最多2000字", ShadowToast.getTextOfLatestToast())
+        type(R.id.b, "")
+        dialog.tap(R.id.e)
+        assertEquals("请输入文案字数", ShadowToast.getTextOfLatestToast())
         type(R.id.b, "2000")
         dialog.tap(R.id.e)
         type(R.id.a, "冒险")
@@ -275,5 +278,10 @@ class MyCustomDialogTest {
         assertFalse(shown(R.id.c))
         latestDialog().tap(R.id.b)
         assertEquals(listOf(1, 0), reported)
+        activity.showVipGuideDialog(1) { reported += it }
+        advance(500)
+        latestDialog().tap(R.id.b)
+        advance(3500)
+        assertEquals(listOf(1, 0, 1), reported)
     }
 }

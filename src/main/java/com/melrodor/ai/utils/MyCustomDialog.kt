@@ -75,8 +75,13 @@ fun Activity.showAiTxtCreationDialog(listener: (txt: String, size: Int) -> Unit)
                 return@setOnClickListener
             }
             // Counts above 2000 are rejected; exactly 2000 passes. The topic check comes first, so
-            // an empty topic is reported before the count.
-            if (b.text.toString().toInt() > 2000) {
+            // an empty topic is reported before the count. An empty or unreadable count is asked for.
+            val size = b.text.toString().toIntOrNull()
+            if (size == null) {
+                showToast("请输入文案字数")
+                return@setOnClickListener
+            }
+            if (size > 2000) {
                 showToast("文案字数最多2000字")
                 return@setOnClickListener
             }
@@ -971,7 +976,8 @@ fun Activity.showVipGuideDialog(specialVip: Int, listener: (state: Int) -> Unit)
         if (specialVip == 1) {
             // When specialVip is 1, the dialog closes itself. It waits 1 s, then counts c from
             // "maxOriginalPrice" to "maxPrice" + 20 over 2 s, for example 298 down to 118 + 20 =
-            // 138. After that it dismisses and reports specialVip without a tap.
+            // 138. After that it dismisses and reports specialVip without a tap, unless a tap on b
+            // has already closed it and reported.
             c.postDelayed({
 
                 val va = ValueAnimator.ofInt(
@@ -985,8 +991,9 @@ fun Activity.showVipGuideDialog(specialVip: Int, listener: (state: Int) -> Unit)
                 }
                 va.addListener(object : AnimatorListenerAdapter() {
                     // Listeners are removed first, so this end handler runs once before the dialog
-                    // and callback fire.
+                    // and callback fire; it does nothing once a tap has closed the dialog.
                     override fun onAnimationEnd(animation: Animator) {
+                        if (!dialog.isShowing) return
                         va.removeAllListeners()
                         dialog.dismiss()
                         listener(specialVip)
