@@ -96,11 +96,11 @@ fun Activity.showAiTxtCreationDialog(listener: (txt: String, size: Int) -> Unit)
             var str = a.text.toString()
             if (str.length == 0) {
                 listener(
-                    c.text.toString(), b.text.toString().toInt()
+                    c.text.toString(), size
                 )
             } else {
                 listener(
-                    c.text.toString() + "。" + str, b.text.toString().toInt()
+                    c.text.toString() + "。" + str, size
                 )
             }
         }
