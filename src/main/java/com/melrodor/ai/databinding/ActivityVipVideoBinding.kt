@@ -94,7 +94,7 @@ abstract class ShowVipGuideDialogBinding(component: DataBindingComponent?, root:
     protected var mMType = 0
 
     /** Sets the mType variable: the price counter c shows only for type 1. */
-    abstract fun b(mType: Int)
+    abstract fun setMType(mType: Int)
 }
 
 class ShowVipGuideDialogBindingImpl(component: DataBindingComponent?, root: View) :
@@ -104,14 +104,14 @@ class ShowVipGuideDialogBindingImpl(component: DataBindingComponent?, root: View
         requestRebind()
     }
 
-    override fun b(mType: Int) {
+    override fun setMType(mType: Int) {
         mMType = mType
         requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         if (variableId != BR.mType) return false
-        b(value as Int)
+        setMType(value as Int)
         return true
     }
 

@@ -952,7 +952,7 @@ fun Activity.showVipGuideDialog(specialVip: Int, listener: (state: Int) -> Unit)
     binding?.run {
         // When specialVip is 1 the images are D for coin VIP and C otherwise. Any other value
         // gives B for coin VIP and A otherwise.
-        b(specialVip)
+        setMType(specialVip)
         if (isCoinVip()) {
             Glide.with(b.context).load(
                 if (specialVip == 1)
