@@ -93,14 +93,14 @@ fun Activity.showAiTxtCreationDialog(listener: (txt: String, size: Int) -> Unit)
             dialog.dismiss()
             // Optional extra text is joined to the topic with "。". For example topic "猫" and extra
             // "冒险" give "猫。冒险". An empty extra passes the topic alone.
-            var str = a.text.toString()
-            if (str.length == 0) {
+            val extra = a.text.toString()
+            if (extra.length == 0) {
                 listener(
                     c.text.toString(), size
                 )
             } else {
                 listener(
-                    c.text.toString() + "。" + str, size
+                    c.text.toString() + "。" + extra, size
                 )
             }
         }
@@ -796,7 +796,7 @@ fun Activity.showVipAnimeDialog(goods: Triple<Int, Int, String>, listener: (stat
 
         // A 10-minute countdown (10 × 60 × 1000 = 600000 ms) that shows only minutes, seconds and
         // milliseconds.
-        val timeUtils = TimeUtils(10 * 60 * 1000L, object : MyTimeListener() {
+        TimeUtils(10 * 60 * 1000L, object : MyTimeListener() {
             override fun onTimeChange(
                 day: String,
                 hour: String,

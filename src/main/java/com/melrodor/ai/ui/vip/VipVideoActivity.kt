@@ -182,7 +182,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
         mViewModel.vipGoods.observe(this) {
             if (it.isNotEmpty()) {
                 val newList = mutableListOf<GoodsDataState>()
-                it.toMutableList().forEach { bean ->
+                it.forEach { bean ->
                     if (!isVip() || (!bean.isLeC && !bean.isYinLian && !bean.isJDPay)) {
                         newList.add(bean)
                     }
@@ -240,10 +240,7 @@ class VipVideoActivity : BaseActivity<VipVideoViewModel, ActivityVipVideoBinding
             } else {
                 isRealWxPay = false
                 wxPayTradeNo = it.tradeNo ?: ""
-                val intent1 = Intent(
-                    Intent.ACTION_VIEW, Uri.parse(it.payUrl)
-                )
-                startActivity(intent1)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.payUrl)))
             }
         }
 
